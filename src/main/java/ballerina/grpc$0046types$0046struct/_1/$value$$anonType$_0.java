@@ -85,7 +85,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
                 this.value = (MapValue) value;
                 return (V) oldValue;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -1,0 +1,46 @@
+// Stand-in for the Ballerina runtime's scheduler: runs what is queued, in order, on the calling thread.
+package io.ballerina.runtime.internal.scheduling;
+
+import io.ballerina.runtime.api.async.StrandMetadata;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.FutureValue;
+
+import java.util.ArrayDeque;
+import java.util.Queue;
+
+public class Scheduler {
+    private final Queue<Runnable> runQueue = new ArrayDeque<>();
+
+    private final Scheduler$ListenerRegistry listenerRegistry = new Scheduler$ListenerRegistry();
+
+    public Scheduler(boolean immortal) {
+    }
+
+    public Scheduler(int numThreads, boolean immortal) {
+    }
+
+    public Scheduler$ListenerRegistry getListenerRegistry() {
+        return listenerRegistry;
+    }
+
+    public FutureValue scheduleFunction(Object[] params, FPValue fp, Strand parent, Type returnType, String strandName,
+                                        StrandMetadata metadata) {
+        FutureValue future = new FutureValue(new Strand(strandName, metadata, this, parent, null));
+        runQueue.add(() -> {
+            params[0] = future.strand;
+            try {
+                future.result = fp.function.apply(params);
+            } catch (Throwable e) {
+                future.panic = e;
+            }
+        });
+        return future;
+    }
+
+    public void start() {
+        for (Runnable next = runQueue.poll(); next != null; next = runQueue.poll()) {
+            next.run();
+        }
+    }
+}
