@@ -660,6 +660,8 @@ public class $_init extends ValueCreator {
         return null;
     }
 
+    // The module's own init. Its types and value creator are already set up by $currentModuleInit,
+    // which $configurationMapper.$configureInit runs before any module's init is scheduled.
     public static Object $gen$$0046$0060init$0062(Strand $ballerina_strand) {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
