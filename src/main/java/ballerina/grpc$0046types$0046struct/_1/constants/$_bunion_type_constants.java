@@ -27,13 +27,13 @@ public class $_bunion_type_constants {
 
   static void populateUnionType0() {
     {
-      BUnionType type = (BUnionType) $unionType0;
-      Type[] types = new Type[(int) 2L];
+      BUnionType type = $unionType0;
+      Type[] types = new Type[2];
 
       createMembersUnionType00(types);
 
       type.setMemberTypes(types);
-      types = new Type[(int) 2L];
+      types = new Type[2];
 
       createMembersOriginalUnionType00(types);
 
@@ -42,26 +42,26 @@ public class $_bunion_type_constants {
   }
 
   static void createMembersUnionType00(Type[] types) {
-    types[(int) 0L] = $_init.$type$Error;
+    types[0] = $_init.$type$Error;
 
-    types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    types[1] = PredefinedTypes.TYPE_NULL;
   }
 
   static void createMembersOriginalUnionType00(Type[] types) {
-    types[(int) 0L] = $_init.$type$Error;
+    types[0] = $_init.$type$Error;
 
-    types[(int) 1L] = PredefinedTypes.TYPE_NULL;
+    types[1] = PredefinedTypes.TYPE_NULL;
   }
 
   static void populateUnionType1() {
     {
-      BUnionType type = (BUnionType) $unionType1;
-      Type[] types = new Type[(int) 3L];
+      BUnionType type = $unionType1;
+      Type[] types = new Type[3];
 
       createMembersUnionType10(types);
 
       type.setMemberTypes(types);
-      types = new Type[(int) 2L];
+      types = new Type[2];
 
       createMembersOriginalUnionType10(types);
 
@@ -71,18 +71,18 @@ public class $_bunion_type_constants {
 
   // Flattened members: the record type plus the members of $unionType0
   static void createMembersUnionType10(Type[] types) {
-    types[(int) 0L] = new ballerina.grpc$0046types$0046struct._1.$_init().getAnonType(1202925877, "Package: ballerina/grpc$0046types$0046struct/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| map<anydata> value; |}");
+    types[0] = new ballerina.grpc$0046types$0046struct._1.$_init().getAnonType(1202925877, "Package: ballerina/grpc$0046types$0046struct/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| map<anydata> value; |}");
 
-    types[(int) 1L] = $_init.$type$Error;
+    types[1] = $_init.$type$Error;
 
-    types[(int) 2L] = PredefinedTypes.TYPE_NULL;
+    types[2] = PredefinedTypes.TYPE_NULL;
   }
 
   // Members as declared: the record type and the nested $unionType0
   static void createMembersOriginalUnionType10(Type[] types) {
-    types[(int) 0L] = new ballerina.grpc$0046types$0046struct._1.$_init().getAnonType(1202925877, "Package: ballerina/grpc$0046types$0046struct/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| map<anydata> value; |}");
+    types[0] = new ballerina.grpc$0046types$0046struct._1.$_init().getAnonType(1202925877, "Package: ballerina/grpc$0046types$0046struct/1/$_init, TypeName: $type$$anonType$_0, Shape: record {| map<anydata> value; |}");
 
-    types[(int) 1L] = $unionType0;
+    types[1] = $unionType0;
   }
 
   static void unionTypeInit1() {

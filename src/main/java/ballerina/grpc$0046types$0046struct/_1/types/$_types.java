@@ -33,9 +33,9 @@ public class $_types {
 
   public static void $populate$type$StructStream$attachedFunctions0(BMethodType[] methods) {
     {
-      methods[(int) 0L] = new BMethodType("next", (BObjectType) $_init.$type$StructStream, new BFunctionType(new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType1, 536870944L), 536870925L);
+      methods[0] = new BMethodType("next", (BObjectType) $_init.$type$StructStream, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType1, 536870944L), 536870925L);
 
-      methods[(int) 1L] = new BMethodType("close", (BObjectType) $_init.$type$StructStream, new BFunctionType(new Parameter[(int) 0L], null, $_bunion_type_constants.$unionType0, 536870944L), 536870925L);
+      methods[1] = new BMethodType("close", (BObjectType) $_init.$type$StructStream, new BFunctionType(new Parameter[0], null, $_bunion_type_constants.$unionType0, 536870944L), 536870925L);
     }
   }
 
