@@ -14,7 +14,6 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     }
     public Object instantiate(Strand __strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$_0 mapValue = new $value$$anonType$_0(this);
-        MapValue[] closures = super.closures;
         $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062(__strand, mapValue);
         mapValue.populateInitialValues((BMapInitialValueEntry[]) initialValues);
         return mapValue;

@@ -124,9 +124,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
     }
 
     public int size() {
-        int size = super.size();
-        size++;
-        return size;
+        return super.size() + 1;
     }
 
     public void clear() {

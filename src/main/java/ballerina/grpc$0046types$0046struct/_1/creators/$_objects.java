@@ -29,14 +29,13 @@ public class $_objects {
         {
           BObject $objectValue = new $value$StructStream((BObjectType) $_init.$type$StructStream);
 
-          Strand $currentStrand;
-          $currentStrand = strand;
+          Strand $currentStrand = strand;
 
           if (strand == null) {
             $currentStrand = new Strand(null, strandMetadata, scheduler, strand, properties);
           }
 
-          java.lang.Object $result = $objectValue.call($currentStrand, "$init$", args);
+          Object $result = $objectValue.call($currentStrand, "$init$", args);
 
           if ($result instanceof BError) {
             throw (BError) $result;

@@ -24,19 +24,17 @@ public class $_object_types {
 
       type.setFields(fields);
 
-      BObjectType generatedInitType = (BObjectType) $_init.$type$StructStream;
       Parameter[] parameters = new Parameter[1];
 
       parameters[0] = new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0));
 
-      type.setGeneratedInitializer(new BMethodType("$init$", generatedInitType, new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
+      type.setGeneratedInitializer(new BMethodType("$init$", type, new BFunctionType(parameters, null, PredefinedTypes.TYPE_NULL, 536870944L), 9L));
 
-      BObjectType initializerType = (BObjectType) $_init.$type$StructStream;
       Parameter[] initializerParameters = new Parameter[1];
 
       initializerParameters[0] = new Parameter("anydataStream", false, new BStreamType(PredefinedTypes.TYPE_ANYDATA, $_bunion_type_constants.$unionType0));
 
-      type.setInitializer(new BMethodType("init", initializerType, new BFunctionType(initializerParameters, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
+      type.setInitializer(new BMethodType("init", type, new BFunctionType(initializerParameters, null, PredefinedTypes.TYPE_NULL, 536870944L), 536870921L));
       BMethodType[] methods = new BMethodType[2];
 
       $_types.$populate$type$StructStream$attachedFunctions0(methods);
