@@ -68,7 +68,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
     public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "value": 
-                return (V) (value);
+                return value;
         }
         return super.get(key);
     }
@@ -83,7 +83,7 @@ public class $value$$anonType$_0<K, V> extends MapValueImpl<K, V> implements Map
             case "value": 
                 V oldValue = (V) (this.value);
                 this.value = (MapValue) value;
-                return (V) oldValue;
+                return oldValue;
         }
         return super.putValue((K) key, (V) value);
     }
