@@ -764,14 +764,14 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $__temp_$0 = false;
+        boolean $hasResult = false;
         Object $ballerina_result = null;
         int $ballerina_state$0 = 0;
         if ($ballerina_strand.resumeIndex > 0) {
             $moduleInitFrame $ballerina_frame =
                                  ($moduleInitFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             $ballerina_result = $ballerina_frame._ret;
-            $__temp_$0 = $ballerina_frame._0;
+            $hasResult = $ballerina_frame._0;
             $ballerina_state$0 = $ballerina_frame.state;
         }
         switch ($ballerina_state$0) {
@@ -789,9 +789,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 3:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 6:
@@ -801,9 +801,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 7:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 10:
@@ -813,9 +813,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 11:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 14:
@@ -825,9 +825,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 15:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 18:
@@ -837,9 +837,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 19:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 22:
@@ -849,9 +849,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 23:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 26:
@@ -861,9 +861,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 27:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 30:
@@ -873,9 +873,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 31:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 34:
@@ -885,9 +885,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 35:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 38:
@@ -897,9 +897,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 39:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 42:
@@ -909,9 +909,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 43:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 46:
@@ -921,9 +921,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 47:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 50:
@@ -933,9 +933,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 51:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 54:
@@ -945,9 +945,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 55:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 58:
@@ -957,9 +957,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 59:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 62:
@@ -969,9 +969,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 63:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 66:
@@ -981,9 +981,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 67:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 70:
@@ -993,9 +993,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 71:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 74:
@@ -1005,9 +1005,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 75:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 78:
@@ -1017,9 +1017,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 79:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 82:
@@ -1029,9 +1029,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 83:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 86:
@@ -1041,9 +1041,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 87:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 90:
@@ -1053,9 +1053,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 91:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 94:
@@ -1065,9 +1065,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 95:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 98:
@@ -1077,9 +1077,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 99:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 102:
@@ -1089,9 +1089,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 103:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 106:
@@ -1101,9 +1101,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 107:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 110:
@@ -1113,9 +1113,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 111:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 114:
@@ -1125,9 +1125,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 115:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 118:
@@ -1137,9 +1137,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 119:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 122:
@@ -1149,9 +1149,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 123:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 126:
@@ -1161,9 +1161,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 127:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 130:
@@ -1172,9 +1172,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 131:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 134:
@@ -1283,7 +1283,7 @@ public class $_init extends ValueCreator {
         }
         $moduleInitFrame $ballerina_frame = new $moduleInitFrame();
         $ballerina_frame._ret = $ballerina_result;
-        $ballerina_frame._0 = $__temp_$0;
+        $ballerina_frame._0 = $hasResult;
         $ballerina_frame.state = $ballerina_state$0;
         $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $ballerina_frame;
         return $ballerina_result;
@@ -1295,14 +1295,14 @@ public class $_init extends ValueCreator {
         if ($ballerina_strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        boolean $__temp_$0 = false;
+        boolean $hasResult = false;
         Object $ballerina_result = null;
         int $ballerina_state$0 = 0;
         if ($ballerina_strand.resumeIndex > 0) {
             $moduleStartFrame $ballerina_frame =
                                   ($moduleStartFrame) $ballerina_strand.frames[--$ballerina_strand.resumeIndex];
             $ballerina_result = $ballerina_frame._ret;
-            $__temp_$0 = $ballerina_frame._0;
+            $hasResult = $ballerina_frame._0;
             $ballerina_state$0 = $ballerina_frame.state;
         }
         switch ($ballerina_state$0) {
@@ -1320,9 +1320,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 3:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 6:
@@ -1332,9 +1332,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 7:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 10:
@@ -1344,9 +1344,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 11:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 14:
@@ -1356,9 +1356,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 15:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 18:
@@ -1368,9 +1368,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 19:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 22:
@@ -1380,9 +1380,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 23:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 26:
@@ -1392,9 +1392,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 27:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 30:
@@ -1404,9 +1404,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 31:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 34:
@@ -1416,9 +1416,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 35:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 38:
@@ -1428,9 +1428,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 39:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 42:
@@ -1440,9 +1440,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 43:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 46:
@@ -1452,9 +1452,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 47:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 50:
@@ -1464,9 +1464,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 51:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 54:
@@ -1476,9 +1476,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 55:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 58:
@@ -1488,9 +1488,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 59:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 62:
@@ -1500,9 +1500,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 63:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 66:
@@ -1512,9 +1512,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 67:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 70:
@@ -1524,9 +1524,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 71:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 74:
@@ -1536,9 +1536,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 75:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 78:
@@ -1548,9 +1548,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 79:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 82:
@@ -1560,9 +1560,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 83:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 86:
@@ -1572,9 +1572,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 87:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 90:
@@ -1584,9 +1584,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 91:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 94:
@@ -1596,9 +1596,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 95:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 98:
@@ -1608,9 +1608,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 99:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 102:
@@ -1620,9 +1620,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 103:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 106:
@@ -1632,9 +1632,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 107:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 110:
@@ -1644,9 +1644,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 111:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 114:
@@ -1656,9 +1656,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 115:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 118:
@@ -1668,9 +1668,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 119:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 122:
@@ -1680,9 +1680,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 123:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 126:
@@ -1692,9 +1692,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 127:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 130:
@@ -1703,9 +1703,9 @@ public class $_init extends ValueCreator {
                 if ($ballerina_strand.isYielded()) {
                     break;
                 }
-                $__temp_$0 = $ballerina_result != null;
+                $hasResult = $ballerina_result != null;
             case 131:
-                if ($__temp_$0) {
+                if ($hasResult) {
                     return $ballerina_result;
                 }
             case 134:
@@ -1814,7 +1814,7 @@ public class $_init extends ValueCreator {
         }
         $moduleStartFrame $ballerina_frame = new $moduleStartFrame();
         $ballerina_frame._ret = $ballerina_result;
-        $ballerina_frame._0 = $__temp_$0;
+        $ballerina_frame._0 = $hasResult;
         $ballerina_frame.state = $ballerina_state$0;
         $ballerina_strand.frames[$ballerina_strand.resumeIndex++] = $ballerina_frame;
         return $ballerina_result;
